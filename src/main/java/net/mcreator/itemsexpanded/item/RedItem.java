@@ -1,0 +1,10 @@
+package net.mcreator.itemsexpanded.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedItem extends Item {
+	public RedItem() {
+		// Plain item with default properties.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.itemsexpanded.item;
+
+import net.mcreator.itemsexpanded.init.ItemsExpandedModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class SuperShovelItem extends ShovelItem {
+	/**
+	 * Uses of 0 pairs with removing MAX_DAMAGE below, so the shovel never wears.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 0;
+		}
+
+		public float getSpeed() {
+			return 999f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 999;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(ItemsExpandedModItems.SUPER_DIAMOND.get()));
+		}
+	};
+
+	public SuperShovelItem() {
+		// Same damage as the axe, 98 over base, and the same -3.5 speed shift.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 98f, -3.5f)).rarity(Rarity.EPIC));
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		// With MAX_DAMAGE removed, the shovel has no durability.
+		event.modify(ItemsExpandedModItems.SUPER_SHOVEL.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}
