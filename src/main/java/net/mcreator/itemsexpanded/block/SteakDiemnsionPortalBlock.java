@@ -1,0 +1,10 @@
+package net.mcreator.itemsexpanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SteakDiemnsionPortalBlock extends Block {
+	public SteakDiemnsionPortalBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().strength(-1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.itemsexpanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ThinkiumBlockBlock extends Block {
+	public ThinkiumBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

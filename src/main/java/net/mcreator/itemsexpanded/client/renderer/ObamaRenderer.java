@@ -1,0 +1,19 @@
+package net.mcreator.itemsexpanded.client.renderer;
+
+import net.mcreator.itemsexpanded.entity.ObamaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ObamaRenderer extends HumanoidMobRenderer<ObamaEntity, HumanoidModel<ObamaEntity>> {
+	public ObamaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<ObamaEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ObamaEntity entity) {
+		return ResourceLocation.parse("items_expanded:textures/entities/obama.png");
+	}
+}

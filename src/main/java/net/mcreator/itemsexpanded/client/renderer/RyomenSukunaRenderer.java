@@ -1,0 +1,19 @@
+package net.mcreator.itemsexpanded.client.renderer;
+
+import net.mcreator.itemsexpanded.entity.RyomenSukunaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RyomenSukunaRenderer extends HumanoidMobRenderer<RyomenSukunaEntity, HumanoidModel<RyomenSukunaEntity>> {
+	public RyomenSukunaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<RyomenSukunaEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RyomenSukunaEntity entity) {
+		return ResourceLocation.parse("items_expanded:textures/entities/ryomen_sukuna.png");
+	}
+}

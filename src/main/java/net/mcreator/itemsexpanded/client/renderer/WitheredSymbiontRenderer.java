@@ -1,0 +1,19 @@
+package net.mcreator.itemsexpanded.client.renderer;
+
+import net.mcreator.itemsexpanded.entity.WitheredSymbiontEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WitheredSymbiontRenderer extends HumanoidMobRenderer<WitheredSymbiontEntity, HumanoidModel<WitheredSymbiontEntity>> {
+	public WitheredSymbiontRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<WitheredSymbiontEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WitheredSymbiontEntity entity) {
+		return ResourceLocation.parse("items_expanded:textures/entities/withered_symbiont.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.itemsexpanded.item;
+
+import net.mcreator.itemsexpanded.entity.BulletEntity;
+import net.mcreator.itemsexpanded.init.ItemsExpandedModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class PistolItem extends Item {
+	public PistolItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			BulletEntity projectile = new BulletEntity(ItemsExpandedModEntities.BULLET.get(), entity, world);
+			Vec3 look = entity.getLookAngle();
+			projectile.shoot(look.x(), look.y(), look.z(), 3f, 0);
+			world.addFreshEntity(projectile);
+		}
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

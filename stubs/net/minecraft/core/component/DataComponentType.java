@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.component;
+public final class DataComponentType<T> {
+}

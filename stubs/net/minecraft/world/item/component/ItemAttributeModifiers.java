@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public record ItemAttributeModifiers(Map<Holder<Attribute>, AttributeModifier> modifiers) {
+}
