@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.commands;
-import javax.annotation.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-public record CommandSourceStack(Vec3 getPosition, Level getUnsidedLevel, @Nullable Entity getEntity) {
+public record CommandSourceStack(Vec3 getPosition, Level getUnsidedLevel, Entity getEntity) {
 }

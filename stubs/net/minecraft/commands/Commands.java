@@ -6,5 +6,4 @@ public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-	public int performPrefixedCommand(CommandSourceStack source, String command) { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); }
 }

@@ -10,6 +10,6 @@ public class Registry<T> implements Iterable<T> {
 	public T register(ResourceLocation id, T value) { if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate " + id + " in " + key); return value; }
 	public T get(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> id) { return new Holder.Reference<>(id, Objects.requireNonNull(get(id.location()), () -> "Missing " + id)); }
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> id) { return new Holder.Reference<>(id, Objects.requireNonNull(get(id.location()), id::toString)); }
 	public Iterator<T> iterator() { return entries.values().iterator(); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.server;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.phys.*;
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Commands commands = new Commands();
@@ -11,5 +10,4 @@ public class MinecraftServer {
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public Commands getCommands() { return commands; }
 	public ServerLevel overworld() { return overworld; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(Vec3.ZERO, overworld, null); }
 }

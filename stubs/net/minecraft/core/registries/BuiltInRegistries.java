@@ -6,11 +6,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.item.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.entity.npc.*;
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
@@ -19,11 +16,8 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
 	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
-	public static final Registry<Potion> POTION = registerSimple(Registries.POTION);
 	public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
-	public static final Registry<MenuType<?>> MENU = registerSimple(Registries.MENU);
-	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = registerSimple(Registries.POINT_OF_INTEREST_TYPE);
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = registerSimple(Registries.VILLAGER_PROFESSION);
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) { Registry<T> registry = new Registry<>(key); REGISTRY.register(key.location(), registry); return registry; }
 }

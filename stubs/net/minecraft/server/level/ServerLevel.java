@@ -3,7 +3,5 @@ package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	public ServerLevel(MinecraftServer server) { super(false); }
 }

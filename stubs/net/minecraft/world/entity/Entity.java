@@ -20,7 +20,6 @@ public class Entity {
 	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getLookAngle() { return Vec3.directionFromRotation(xRot, yRot); }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }

@@ -7,13 +7,11 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<PrimedTnt> TNT = new EntityType<>(PrimedTnt::new, MobCategory.MISC);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC);
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<PrimedTnt> TNT = new EntityType<>(PrimedTnt::new);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	public EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-	public MobCategory getCategory() { return category; }
+	public EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) { T entity = create(level); entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); level.addFreshEntity(entity); return entity; }
 	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
@@ -22,6 +20,6 @@ public class EntityType<T extends Entity> {
 	}
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public EntityType<T> build(String id) { return new EntityType<>(factory, category); }
+		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -18,7 +18,6 @@ public class LivingEntity extends Entity {
 	public double getAttributeValue(Holder<Attribute> attribute) { double[] value = {attributes.getBaseValue(attribute)}; activeEffects.values().forEach(e -> e.getEffect().value().createModifiers(e.getAmplifier(), (a, m) -> value[0] += a == attribute ? m.amount() : 0)); return attribute.value().sanitizeValue(value[0]); }
 	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
 	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
-	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 	public boolean hurt(DamageSource source, float amount) { lastDamageSource = source; health -= amount; return true; }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	public float getHealth() { return health; }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ArmorMaterial(float toughness) {
+public class ArmorMaterial {
 }

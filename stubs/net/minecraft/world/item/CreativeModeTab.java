@@ -10,13 +10,12 @@ import net.neoforged.neoforge.event.*;
 public class CreativeModeTab {
 	private Component displayName;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-	public List<ResourceLocation> tabsBefore = List.of();
 	private List<ItemStack> displayItems = List.of();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { displayName = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
-	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
+	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { return this; }
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }

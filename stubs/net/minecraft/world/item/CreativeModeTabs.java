@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -10,14 +9,4 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
 	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = register("op_blocks");
 	private static ResourceKey<CreativeModeTab> register(String id) { BuiltInRegistries.CREATIVE_MODE_TAB.register(ResourceLocation.withDefaultNamespace(id), CreativeModeTab.builder().title(Component.translatable("itemGroup." + id)).build()); return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(id)); }
-	public static List<CreativeModeTab> allTabs() {
-		List<CreativeModeTab> sorted = new ArrayList<>(), left = new ArrayList<>();
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(left::add);
-		while (!left.isEmpty()) {
-			CreativeModeTab next = left.stream().filter(tab -> tab.tabsBefore.stream().allMatch(id -> sorted.contains(BuiltInRegistries.CREATIVE_MODE_TAB.get(id)))).findFirst().orElseThrow(() -> new IllegalStateException("Tab order loops"));
-			sorted.add(next);
-			left.remove(next);
-		}
-		return sorted;
-	}
 }

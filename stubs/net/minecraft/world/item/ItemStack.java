@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.component.*;
 import net.neoforged.neoforge.capabilities.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -12,9 +11,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { count += amount; }
-	public void shrink(int amount) { count -= amount; }
-	public int getMaxStackSize() { return (Integer) item.components().get(DataComponents.MAX_STACK_SIZE); }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public String toString() { return getCount() + " " + getItem(); }

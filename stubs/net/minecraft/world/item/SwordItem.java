@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.component.*;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

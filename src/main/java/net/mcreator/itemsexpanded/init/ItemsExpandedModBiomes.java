@@ -19,10 +19,6 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class ItemsExpandedModBiomes {
-	/**
-	 * Hands each noise-based dimension's type to its settings, so the mixin knows which surface
-	 * rule to adapt.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		// The mixin gives the settings the interface at run time, so the cast to Object keeps the
@@ -33,9 +29,6 @@ public class ItemsExpandedModBiomes {
 		}
 	}
 
-	/**
-	 * In the overworld the beans biome's surface comes first, then the current rule's own members.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;

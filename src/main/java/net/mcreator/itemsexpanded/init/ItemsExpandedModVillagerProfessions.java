@@ -16,9 +16,6 @@ public class ItemsExpandedModVillagerProfessions {
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> THINKIUM_VIL = registerProfession("thinkium_vil", ItemsExpandedModBlocks.THINKIUM_BLOCK);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> ENCHANTER = registerProfession("enchanter", ItemsExpandedModBlocks.REED);
 
-	/**
-	 * A profession is held and taken up at its own job site, the POI type of the same name.
-	 */
 	private static DeferredHolder<VillagerProfession, VillagerProfession> registerProfession(String name, DeferredHolder<Block, Block> jobSite) {
 		DeferredHolder<PoiType, PoiType> poi = POI_REGISTRY.register(name, () -> new PoiType(Set.of(jobSite.get().defaultBlockState()), 1, 1));
 		return PROFESSION_REGISTRY.register(name, () -> new VillagerProfession(name, holder -> holder.is(poi.getKey()), holder -> holder.is(poi.getKey())));

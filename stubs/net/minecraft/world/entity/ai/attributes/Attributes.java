@@ -6,5 +6,4 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7, 0, 1024));
 	public static final Holder<Attribute> FALL_DAMAGE_MULTIPLIER = Holder.direct(new Attribute(1, 0, 100));
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2, 0, 2048));
-	public static final Holder<Attribute> ATTACK_SPEED = Holder.direct(new Attribute(4, 0, 1024));
 }

@@ -6,5 +6,4 @@ import net.minecraft.world.entity.player.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return Objects.requireNonNull(SUPPLIERS.get(type), () -> "No attributes for " + type); }
-	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 }

@@ -8,17 +8,13 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		public float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1;
-		public boolean hasCollision = true, requiresCorrectToolForDrops;
-		public SoundType soundType = SoundType.STONE;
-		public MapColor mapColor = MapColor.NONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-		public Properties noCollission() { hasCollision = false; return this; }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties mapColor(MapColor mapColor) { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties noCollission() { return this; }
 		public Properties friction(float friction) { this.friction = friction; return this; }
 		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
 	}

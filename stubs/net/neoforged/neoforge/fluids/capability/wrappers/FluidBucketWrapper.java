@@ -6,7 +6,6 @@ import net.neoforged.neoforge.fluids.capability.*;
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	public ItemStack getContainer() { return container; }
 	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BeanmanRenderer extends HumanoidMobRenderer<BeanmanEntity, HumanoidModel<BeanmanEntity>> {
 	public BeanmanRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<BeanmanEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

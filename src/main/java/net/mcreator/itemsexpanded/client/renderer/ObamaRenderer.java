@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ObamaRenderer extends HumanoidMobRenderer<ObamaEntity, HumanoidModel<ObamaEntity>> {
 	public ObamaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<ObamaEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

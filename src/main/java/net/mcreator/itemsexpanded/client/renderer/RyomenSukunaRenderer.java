@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RyomenSukunaRenderer extends HumanoidMobRenderer<RyomenSukunaEntity, HumanoidModel<RyomenSukunaEntity>> {
 	public RyomenSukunaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<RyomenSukunaEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

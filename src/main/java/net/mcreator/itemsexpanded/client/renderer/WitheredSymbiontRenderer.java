@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WitheredSymbiontRenderer extends HumanoidMobRenderer<WitheredSymbiontEntity, HumanoidModel<WitheredSymbiontEntity>> {
 	public WitheredSymbiontRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<WitheredSymbiontEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
