@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.*;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -38,7 +39,9 @@ public class ModLoader {
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
+					for (Method method : type.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class))
+							subscribe(method, (Class<Event>) method.getParameterTypes()[0]);
 			}
 		}
 		for (Registry<?> registry : List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ITEM, MOB_EFFECT, registerSimple(Registries.POTION), ENTITY_TYPE,
@@ -46,6 +49,15 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new ModifyDefaultComponentsEvent(), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
+	}
+	private static void subscribe(Method method, Class<Event> type) {
+		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
+			}
+		});
 	}
 	public static MinecraftServer startServer() {
 		MinecraftServer server = new MinecraftServer();
