@@ -8,5 +8,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
 	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = register("op_blocks");
-	private static ResourceKey<CreativeModeTab> register(String id) { BuiltInRegistries.CREATIVE_MODE_TAB.register(ResourceLocation.withDefaultNamespace(id), CreativeModeTab.builder().title(Component.translatable("itemGroup." + id)).build()); return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(id)); }
+	private static ResourceKey<CreativeModeTab> register(String id) { ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(id)); BuiltInRegistries.CREATIVE_MODE_TAB.register(key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + id)).build()); return key; }
 }

@@ -7,9 +7,9 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public static class Properties {
-		public float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1;
+		public float destroyTime, friction = 0.6f, speedFactor = 1;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties mapColor(MapColor mapColor) { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
