@@ -15,7 +15,6 @@ import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -41,7 +40,7 @@ public class ModLoader {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					for (Method method : type.getMethods())
 						if (method.isAnnotationPresent(SubscribeEvent.class))
-							subscribe(method, (Class<Event>) method.getParameterTypes()[0]);
+							subscribe(method, (Class<Event>) method.getParameterTypes()[0], subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 			}
 		}
 		for (Registry<?> registry : List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ITEM, MOB_EFFECT, registerSimple(Registries.POTION), ENTITY_TYPE,
@@ -50,8 +49,8 @@ public class ModLoader {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new ModifyDefaultComponentsEvent(), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
 	}
-	private static void subscribe(Method method, Class<Event> type) {
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+	private static void subscribe(Method method, Class<Event> type, IEventBus bus) {
+		bus.addListener(type, event -> {
 			try {
 				method.invoke(null, event);
 			} catch (ReflectiveOperationException e) {

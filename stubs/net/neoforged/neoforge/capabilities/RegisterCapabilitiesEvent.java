@@ -1,9 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 import net.minecraft.world.item.*;
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+public class RegisterCapabilitiesEvent extends Event {
 	@SafeVarargs
 	public final <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) { for (ItemLike item : items) capability.providers.put(item.asItem(), provider); }
 }

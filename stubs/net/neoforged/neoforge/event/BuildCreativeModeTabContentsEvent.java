@@ -1,10 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final CreativeModeTab.Output output;

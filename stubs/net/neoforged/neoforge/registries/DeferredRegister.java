@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 	private void addEntries(RegisterEvent event) { entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get)); }
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }

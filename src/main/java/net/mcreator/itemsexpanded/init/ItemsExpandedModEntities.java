@@ -20,7 +20,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ItemsExpandedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "items_expanded");
 	public static final DeferredHolder<EntityType<?>, EntityType<ObamaEntity>> OBAMA = register("obama", EntityType.Builder.of(ObamaEntity::new, MobCategory.CREATURE));

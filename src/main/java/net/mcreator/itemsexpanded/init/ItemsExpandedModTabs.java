@@ -12,10 +12,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, the annotation subscribes this class to the game event bus where
+ * The annotation subscribes this class to the mod event bus, where
  * BuildCreativeModeTabContentsEvent fires.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ItemsExpandedModTabs {
 	/**
 	 * The tab order is set by the withTabsBefore chain below. Each tab names the one before it,

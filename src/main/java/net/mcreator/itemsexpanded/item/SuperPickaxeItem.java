@@ -16,7 +16,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SuperPickaxeItem extends PickaxeItem {
 	/**
 	 * Uses of 0 pairs with removing MAX_DAMAGE below, so the pickaxe never wears.
