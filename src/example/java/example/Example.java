@@ -31,7 +31,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
@@ -91,7 +90,7 @@ public class Example {
 		Runnable poopie = () -> commands.execute("poopie", player.createCommandSourceStack());
 		poopie.run();
 		String out = player.getInventory().getItem(0) + fillAndDrops(player, poopie);
-		commands.execute("poopie", new CommandSourceStack(Vec3.ZERO, server.overworld(), null));
+		commands.execute("poopie", new CommandSourceStack(server.overworld(), null));
 		return out + "; console: fake player gets " + FakePlayerFactory.getMinecraft(server.overworld()).getInventory().getItem(0);
 	}
 

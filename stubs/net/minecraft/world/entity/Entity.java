@@ -17,14 +17,12 @@ public class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getLookAngle() { return Vec3.directionFromRotation(xRot, yRot); }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(position(), level, this); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(level, this); }
 }

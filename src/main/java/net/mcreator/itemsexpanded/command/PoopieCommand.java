@@ -2,7 +2,6 @@ package net.mcreator.itemsexpanded.command;
 
 import net.mcreator.itemsexpanded.procedures.PooopProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,22 +19,12 @@ public class PoopieCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("poopie").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console or command-block sources have no entity, so a fake player stands in on a
 			// server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// The direction is computed but never passed on.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
-			{
-				Entity _ent = entity;
-				PooopProcedure.execute(_ent);
-			}
+			PooopProcedure.execute(entity);
 			// Returning 0 reports zero successes to the command source.
 			return 0;
 		}));
