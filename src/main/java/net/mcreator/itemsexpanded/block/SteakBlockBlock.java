@@ -3,7 +3,6 @@ package net.mcreator.itemsexpanded.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.FastColor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;

@@ -14,7 +14,7 @@ public class PooopProcedure {
 		if (entity instanceof Player _entity) {
 			// Always exactly one poop item. giveItemToPlayer drops it at the player if the
 			// inventory is full.
-			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.POOP.get()).copy();
+			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.POOP.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}

@@ -17,22 +17,22 @@ public class Secret4rmorProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _entity) {
-			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.UJDFSHJFBES_HELMET.get()).copy();
+			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.UJDFSHJFBES_HELMET.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
 		if (entity instanceof Player _entity) {
-			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.UJDFSHJFBES_CHESTPLATE.get()).copy();
+			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.UJDFSHJFBES_CHESTPLATE.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
 		if (entity instanceof Player _entity) {
-			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.UJDFSHJFBES_LEGGINGS.get()).copy();
+			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.UJDFSHJFBES_LEGGINGS.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
 		if (entity instanceof Player _entity) {
-			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.UJDFSHJFBES_BOOTS.get()).copy();
+			ItemStack _setstack = new ItemStack(ItemsExpandedModItems.UJDFSHJFBES_BOOTS.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 		}
