@@ -22,24 +22,24 @@ public class ItemsExpandedModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == ItemsExpandedModVillagerProfessions.BEANS.get()) {
 			// BasicItemListing arguments are price, result, max uses, villager XP and price
-			// multiplier. Here 2 netherite buys 1 bean, 10 uses, 50 XP, and 00 means zero.
+			// multiplier. Here 2 netherite buys 1 bean, 10 uses, 50 XP, no multiplier.
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.NETHERITE_INGOT, 2), new ItemStack(ItemsExpandedModItems.BEAN.get()), 10, 50, 00));
+					.add(new BasicItemListing(new ItemStack(Items.NETHERITE_INGOT, 2), new ItemStack(ItemsExpandedModItems.BEAN.get()), 10, 50, 0));
 
 		}
 
-		// A second branch for the same profession only adds a level-5 trade. 05 is an octal
-		// literal equal to 5 XP. A multiplier of 0.05 raises the price with demand.
+		// A second branch for the same profession only adds a level-5 trade. A multiplier of 0.05
+		// raises the price with demand.
 		if (event.getType() == ItemsExpandedModVillagerProfessions.BEANS.get()) {
 			event.getTrades().get(5).add(
-					new BasicItemListing(new ItemStack(ItemsExpandedModItems.BEAN.get(), 32), new ItemStack(ItemsExpandedModItems.RED.get(), 64), 10, 05, 0.05f));
+					new BasicItemListing(new ItemStack(ItemsExpandedModItems.BEAN.get(), 32), new ItemStack(ItemsExpandedModItems.RED.get(), 64), 10, 5, 0.05f));
 
 		}
 		// 1000 uses is effectively unlimited restocking of this trade.
 		if (event.getType() == ItemsExpandedModVillagerProfessions.THINKIUM_VIL.get()) {
 			{
 				event.getTrades().get(1)
-						.add(new BasicItemListing(new ItemStack(Items.DIAMOND, 2), new ItemStack(ItemsExpandedModItems.THINKIUM.get(), 4), 1000, 1000, 00));
+						.add(new BasicItemListing(new ItemStack(Items.DIAMOND, 2), new ItemStack(ItemsExpandedModItems.THINKIUM.get(), 4), 1000, 1000, 0));
 			}
 
 		}
@@ -49,7 +49,7 @@ public class ItemsExpandedModTrades {
 				// The three-stack form takes two costs, dirt plus cobblestone, for the third
 				// stack.
 				event.getTrades().get(1)
-						.add(new BasicItemListing(new ItemStack(Blocks.DIRT), new ItemStack(Blocks.COBBLESTONE), new ItemStack(Items.DIAMOND, 64), 1000, 1000, 00));
+						.add(new BasicItemListing(new ItemStack(Blocks.DIRT), new ItemStack(Blocks.COBBLESTONE), new ItemStack(Items.DIAMOND, 64), 1000, 1000, 0));
 			}
 
 		}
@@ -58,7 +58,7 @@ public class ItemsExpandedModTrades {
 		if (event.getType() == ItemsExpandedModVillagerProfessions.BEANS.get()) {
 			{
 				event.getTrades().get(1).add(
-						new BasicItemListing(new ItemStack(Items.NETHERITE_INGOT, 2), new ItemStack(ItemsExpandedModBlocks.THINKIUM_BLOCK.get(), 24), 1000, 1000, 00));
+						new BasicItemListing(new ItemStack(Items.NETHERITE_INGOT, 2), new ItemStack(ItemsExpandedModBlocks.THINKIUM_BLOCK.get(), 24), 1000, 1000, 0));
 			}
 
 		}
